@@ -11,8 +11,8 @@ import android.widget.TextView;
 /**
  * Shows the details of one event. The text fields are filled by init (a position inside a group
  * and a group index) or by nTinit (a single index into a second list), and onCreateView copies
- * them into the tabcontent layout. Nothing is stored in the fragment's arguments, so the text
- * exists only in this instance's fields.
+ * them into the tabcontent layout. onSaveInstanceState keeps the texts, so a fragment that the
+ * system re-creates gets them back in onCreate.
  */
 public class MyFragment extends Fragment {
 
@@ -570,11 +570,43 @@ public class MyFragment extends Fragment {
 
     /**
      * Android re-creates fragments through a public no-argument constructor. This one sets
-     * nothing, so until init or nTinit runs every text field is empty, and onCreateView takes the
-     * single-description branch with every section blank.
+     * nothing: until init or nTinit runs, or onCreate restores saved texts, every text field is
+     * empty, and onCreateView takes the single-description branch with every section blank.
      */
     public MyFragment() {
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Title = savedInstanceState.getString("Title");
+            Description = savedInstanceState.getString("Description");
+            Round1 = savedInstanceState.getString("Round1");
+            Round2 = savedInstanceState.getString("Round2");
+            Round3 = savedInstanceState.getString("Round3");
+            RoundDescription = savedInstanceState.getString("RoundDescription");
+            Rules = savedInstanceState.getString("Rules");
+            JudgementCriteria = savedInstanceState.getString("JudgementCriteria");
+            max_participant = savedInstanceState.getString("max_participant");
+            Coordinator = savedInstanceState.getString("Coordinator");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Title", Title);
+        outState.putString("Description", Description);
+        outState.putString("Round1", Round1);
+        outState.putString("Round2", Round2);
+        outState.putString("Round3", Round3);
+        outState.putString("RoundDescription", RoundDescription);
+        outState.putString("Rules", Rules);
+        outState.putString("JudgementCriteria", JudgementCriteria);
+        outState.putString("max_participant", max_participant);
+        outState.putString("Coordinator", Coordinator);
     }
 
 

@@ -17,7 +17,9 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AfterTechnicalTest {
@@ -47,6 +49,18 @@ public class AfterTechnicalTest {
 
         View codexter = page((ViewPager) openDepartment(0).findViewById(R.id.pager), 0);
         assertEquals(MyFragment.getinstance(0, 0).Description, text(codexter, R.id.Tevent_desc));
+    }
+
+    @Test
+    public void aPageKeepsItsEventWhenTheScreenIsRecreated() {
+        Technical technical = click(launcher(), R.id.technovizion, Technical.class);
+        tapRow((RecyclerView) technical.findViewById(R.id.list_main), 6);
+        ActivityController<AfterTechnical> rotated = Robolectric.buildActivity(AfterTechnical.class,
+                shadowOf(technical).getNextStartedActivity()).setup().recreate();
+
+        View page = page((ViewPager) rotated.get().findViewById(R.id.pager), 0);
+        assertEquals(MyFragment.getinstance(0, 6).RoundDescription, text(page, R.id.Tevent_rd1_content));
+        assertEquals(MyFragment.getinstance(0, 6).Coordinator, text(page, R.id.Tevent_jc_content));
     }
 
     @Test
